@@ -104,6 +104,7 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
             viewOne.setVisibility(View.VISIBLE);
         }
         ivChildIcon.setImageResource(childListSimpleItem.getMenuItemIconId());
+        ivChildIcon.setVisibility(View.VISIBLE);
 
         if (isGotoButtonEnabled(childListSimpleItem))
         {
@@ -141,13 +142,13 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
             @Override
             public void onClick(View v) {
 
-                // The loop does not stop at a match, so duplicate room labels open one chooser per
-                // matching room.
+                // The first matching room decides, as in isGotoButtonEnabled.
                 for(int i =0; i<roomArrayList.size();i++)
                 {
                     if(childListSimpleItem.getMenuItemLabel().equals(roomArrayList.get(i).getRoomNumber() + " " + roomArrayList.get(i).getRoomTitle()))
                     {
                         showDirectionView(roomArrayList.get(i));
+                        break;
                     }
                 }
 

@@ -1,0 +1,7 @@
+package com.belritix.smartmansions.instrumentation;
+
+/**
+ * Constants shared by the app's classes.
+ */
+public interface IConstants {
+}
