@@ -2,6 +2,7 @@ package com.belritix.smartmansions.tools;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -179,7 +180,7 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
         }
 
         final TextView tvChildText = (TextView) convertView.findViewById(R.id.map_list_child_label);
-        TypefaceUtils.setTypeFace(tvChildText, 0);
+        TypefaceUtils.setTypeFace(tvChildText, Typeface.NORMAL);
         tvChildText.setText(childListSimpleItem.getMenuItemLabel());
 
         return convertView;
@@ -266,13 +267,13 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
 
 
         final TextView label = (TextView) convertView.findViewById(R.id.map_heading_label);
-        TypefaceUtils.setTypeFace(label, 1);
+        TypefaceUtils.setTypeFace(label, Typeface.BOLD);
         // Set on every bind because recycled rows keep the previous arrow.
         label.setCompoundDrawablesWithIntrinsicBounds((isExpanded) ? R.drawable.icon_collapse : R.drawable.icon_expand, 0, 0, 0);
         final TextView title = (TextView) convertView.findViewById(R.id.map_heading_title);
-        TypefaceUtils.setTypeFace(title, 0);
+        TypefaceUtils.setTypeFace(title, Typeface.NORMAL);
         final TextView subtitle = (TextView) convertView.findViewById(R.id.map_heading_subtitle);
-        TypefaceUtils.setTypeFace(subtitle, 0);
+        TypefaceUtils.setTypeFace(subtitle, Typeface.NORMAL);
 
         if (groupData != null) {
             final int size = groupData.length;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 public class TypefaceUtils {
 
     /**
-     * Sets the platform typeface of a style: 0 (Typeface.NORMAL) for row and title text, 1
-     * (Typeface.BOLD) for labels.
+     * Sets the platform typeface of a style: Typeface.NORMAL for row and title text,
+     * Typeface.BOLD for labels.
      */
     public static void setTypeFace(TextView textView, int style) {
         textView.setTypeface(Typeface.defaultFromStyle(style));
