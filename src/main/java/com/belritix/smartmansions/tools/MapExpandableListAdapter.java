@@ -83,8 +83,8 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.map_list_row, null);
         }
-        final ImageView ivChildIcon = (ImageView) convertView.findViewById(R.id.map_list_transcript);
-        final ImageView imgDirectionsButton = (ImageView) convertView.findViewById(R.id.directions_button);
+        final ImageView ivChildIcon = convertView.findViewById(R.id.map_list_transcript);
+        final ImageView imgDirectionsButton = convertView.findViewById(R.id.directions_button);
 
         // viewOne and viewTwo alternate with the directions button. viewTwo shows with it, and
         // viewOne shows without it.
@@ -156,7 +156,7 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
             }
         });
 
-        final ImageView stopCompleted = (ImageView) convertView.findViewById(R.id.stop_completed);
+        final ImageView stopCompleted = convertView.findViewById(R.id.stop_completed);
         // getRoomPosition indexes roomArrayList directly and must be in range. Because this runs
         // after the icon visibility above, a completed room always hides the icon.
         if (roomArrayList.get(childListSimpleItem.getRoomPosition()).isCompleted) {
@@ -169,7 +169,7 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
             stopCompleted.setVisibility(View.GONE);
         }
 
-        final ImageView ivMustDoIcon = (ImageView) convertView.findViewById(R.id.map_list_must_do);
+        final ImageView ivMustDoIcon = convertView.findViewById(R.id.map_list_must_do);
 
         if (roomArrayList.get(childListSimpleItem.getRoomPosition()).isMustDo) {
             ivMustDoIcon.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
             ivMustDoIcon.setVisibility(View.GONE);
         }
 
-        final TextView tvChildText = (TextView) convertView.findViewById(R.id.map_list_child_label);
+        final TextView tvChildText = convertView.findViewById(R.id.map_list_child_label);
         TypefaceUtils.setTypeFace(tvChildText, Typeface.NORMAL);
         tvChildText.setText(childListSimpleItem.getMenuItemLabel());
 
@@ -210,7 +210,7 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
             // Builds a maps destination from latitude and longitude, e.g. 10.5 and 20.25 give
             // daddr=10.5,20.25. A null room does nothing.
             String uri = "http://maps.google.com/maps?daddr=" + currentRoom.getRoomLattitude() + "," + currentRoom.getRoomLongitude();
-            Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
             // The chooser shows on every tap, instead of going straight to a default app.
             mContext.startActivity(Intent.createChooser(intent, "Select an application"));
         }
@@ -266,13 +266,13 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
         }
 
 
-        final TextView label = (TextView) convertView.findViewById(R.id.map_heading_label);
+        final TextView label = convertView.findViewById(R.id.map_heading_label);
         TypefaceUtils.setTypeFace(label, Typeface.BOLD);
         // Set on every bind because recycled rows keep the previous arrow.
         label.setCompoundDrawablesWithIntrinsicBounds((isExpanded) ? R.drawable.icon_collapse : R.drawable.icon_expand, 0, 0, 0);
-        final TextView title = (TextView) convertView.findViewById(R.id.map_heading_title);
+        final TextView title = convertView.findViewById(R.id.map_heading_title);
         TypefaceUtils.setTypeFace(title, Typeface.NORMAL);
-        final TextView subtitle = (TextView) convertView.findViewById(R.id.map_heading_subtitle);
+        final TextView subtitle = convertView.findViewById(R.id.map_heading_subtitle);
         TypefaceUtils.setTypeFace(subtitle, Typeface.NORMAL);
 
         if (groupData != null) {
