@@ -253,8 +253,8 @@ public class MapExpandableListAdapter extends BaseExpandableListAdapter implemen
         final SimpleListItem simpleItem = (SimpleListItem) getGroup(groupPosition);
         String[] groupData = null;
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(R.layout.maps_list_item, null);
+            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView = layoutInflater.inflate(R.layout.maps_list_item, null);
         }
 
         // split the group label into its parts
